@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import cn.cyrenia.vertify.activity.buy.BuyVipDetailWebView;
+
+public class BuyVipDetailChromeClient extends WebChromeClient {
+	private final BuyVipDetailWebView activity;
+
+	public BuyVipDetailChromeClient(BuyVipDetailWebView activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onProgressChanged(WebView view, int newProgress) {
+		ProgressBar bar = BuyVipDetailWebView.getProgressBar(activity);
+		bar.setProgress(newProgress);
+		bar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+	}
+}

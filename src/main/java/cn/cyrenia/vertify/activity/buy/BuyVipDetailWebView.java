@@ -51,9 +51,9 @@ public class BuyVipDetailWebView extends BaseAct {
 	 * 初始化控件
 	 */
 	private void initWidget() {
-		btn_back = (Button)findViewById(R.id.headview_btn_back_btn);
-		mWebView=(WebView)findViewById(R.id.buy_vip_detail_web_view_wv);
-		progressBar = (ProgressBar) findViewById(R.id.progressbar);
+		btn_back = findViewById(R.id.headview_btn_back_btn);
+		mWebView=findViewById(R.id.buy_vip_detail_web_view_wv);
+		progressBar = findViewById(R.id.progressbar);
 		progressBar.setVisibility(View.GONE);//初始不显示
 		ButtonColorFilter.setButtonFocusChanged(btn_back);
 		btn_back.setOnClickListener(new OnClickListener() {
@@ -68,8 +68,7 @@ public class BuyVipDetailWebView extends BaseAct {
 
 	private void initWebView() {
 		url = HQCHApplication.IP_CMS + "/cms/activity_memberCard.action?appId=YOUR_APP_ID&userId="+getInfo().getUserId()+"&groupId="+groupId;
-		RelativeLayout layout=(RelativeLayout)findViewById(R.id.buy_vip_detail_web_view_rl);
-		FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, layout);
+		FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, findViewById(R.id.buy_vip_detail_web_view_rl));
 		mWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.getSettings().setPluginState(WebSettings.PluginState.ON);

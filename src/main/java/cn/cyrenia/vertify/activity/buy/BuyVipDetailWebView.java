@@ -15,9 +15,6 @@ import cn.cyrenia.mcd.util.ButtonColorFilter;
 import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.vertify.activity.BaseAct;
 
-import unnamed.BuyVipDetailChromeClient;
-import unnamed.BuyVipDetailWebViewClient;
-
 /**
  * Shows the member-card purchase page for one group in a WebView.
  */

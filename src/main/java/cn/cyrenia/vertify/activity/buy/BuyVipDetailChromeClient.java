@@ -1,11 +1,9 @@
-package unnamed;
+package cn.cyrenia.vertify.activity.buy;
 
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
-
-import cn.cyrenia.vertify.activity.buy.BuyVipDetailWebView;
 
 public class BuyVipDetailChromeClient extends WebChromeClient {
 	private final BuyVipDetailWebView activity;

@@ -1,8 +1,6 @@
-package unnamed;
+package cn.cyrenia.vertify.activity.buy;
 
 import android.webkit.WebViewClient;
-
-import cn.cyrenia.vertify.activity.buy.BuyVipDetailWebView;
 
 public class BuyVipDetailWebViewClient extends WebViewClient {
 	public BuyVipDetailWebViewClient(BuyVipDetailWebView activity) {
